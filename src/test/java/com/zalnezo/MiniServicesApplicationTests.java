@@ -7,14 +7,23 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
+import org.springframework.boot.test.web.client.TestRestTemplate;
 
 import com.zalnezo.userHospital.UserHospitalEntity;
 import com.zalnezo.userHospital.UserHospitalRespository;
 
-@SpringBootTest
+@SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
 class MiniServicesApplicationTests {
 	@Autowired
 	private UserHospitalRespository users;
+	@Autowired
+	private TestRestTemplate rest;
+
+	@Test
+	void servesHomePage() {
+		assertThat(rest.getForObject("/", String.class)).contains("<h1>Mini Services</h1>");
+	}
 
 	@Test
 	void findsByNameOrIdCardSubstring() {
